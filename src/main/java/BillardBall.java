@@ -20,7 +20,7 @@ public class BillardBall extends Ball
     public void act()
     {
         // A stopped ball can be aimed with the arrow keys and started again with "a".
-        if (geschwindigkeit == 0)
+        if (geschwindigkeit <= 0)
         {
             if (Greenfoot.isKeyDown("a"))
             {

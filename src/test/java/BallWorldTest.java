@@ -99,4 +99,21 @@ public class BallWorldTest
         assertEquals(10, ball.getRotation());
         assertEquals(x + 20, ball.getX());
     }
+
+    @Test
+    public void billardBallStopsWhenItsLastHitIsInACorner()
+    {
+        Ball ball = place(new BillardBall(), 300, 200);
+        for (int n = 0; n < 9; )
+        {
+            n += hits(ball, 1);
+        }
+        // Speed is now 2: the next act meets the left wall and the top at once.
+        ball.setLocation(20, 20);
+        ball.setRotation(225);
+        ball.act();
+        int x = ball.getX();
+        ball.act();
+        assertEquals(x, ball.getX());
+    }
 }
